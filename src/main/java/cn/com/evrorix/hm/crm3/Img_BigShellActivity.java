@@ -1,0 +1,17 @@
+package cn.com.evrorix.hm.crm3;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+/**
+ * Img_Big
+ *
+ */
+public class Img_BigShellActivity extends AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Removing this call skips all superclass setup; put extra work after it.
+        super.onCreate(savedInstanceState);
+    }
+}
